@@ -52,10 +52,9 @@ public class PhoneTrace {
     
     // Only a "no" or an unmatched answer to the try-again question sets this false.
     boolean bool = true;
-    // option is set only when the menu answer matches, and it is never reset inside the loop. On
-    // the first pass, an unmatched or unheard answer leaves it at -1, so neither lookup runs and
-    // the try-again prompt follows. On later passes the same miss reruns whichever lookup was
-    // chosen last time.
+    // option is set only when the menu answer matches, and it is reset at the top of every pass.
+    // An unmatched or unheard answer leaves it at -1, so neither lookup runs and the try-again
+    // prompt follows.
     int option = -1;
     StringBuilder strbuild = new StringBuilder();
     int nums = 0;
@@ -65,11 +64,13 @@ public class PhoneTrace {
     while(bool) {
     	// Both are cleared at the top of every pass because the digit loop appends to strbuild and
     	// counts nums up to three. Without the reset, a second check would skip the digit loop and
-    	// look up leftover text instead of new input.
+    	// look up leftover text instead of new input. option is cleared so that a menu miss runs
+    	// no lookup.
     	strbuild.setLength(0);
     	nums=0;
+    	option=-1;
     	System.out.println("What would you like to do? Check a number or show a list of state area codes?\n");
-    	// A null result is treated as nothing heard. The menu choice is then left as it was.
+    	// A null result is treated as nothing heard. The menu choice then stays -1.
     	result = recognizer.recognize();
     	if(result!=null) {
     		// The filler-free text drops filler tokens such as silence markers, so only the spoken
