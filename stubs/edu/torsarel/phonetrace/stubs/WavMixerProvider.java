@@ -29,6 +29,9 @@ import javax.sound.sampled.spi.MixerProvider;
 
 public class WavMixerProvider extends MixerProvider {
 
+  // Set on the command line, so read once.
+  static final String FILES = System.getProperty("microphone.files");
+
   static final Mixer.Info MIXER = new Mixer.Info("WAV files", "PhoneTrace stubs",
       "Plays the files named in microphone.files", "1.0") {};
 
@@ -45,20 +48,20 @@ public class WavMixerProvider extends MixerProvider {
   public WavMixerProvider() {
     // Java Sound asks its own mixers first, so with files to play this mixer is made the default
     // for recording, ahead of any sound card.
-    if (System.getProperty("microphone.files") != null) {
+    if (FILES != null) {
       System.setProperty("javax.sound.sampled.TargetDataLine", WavMixerProvider.class.getName());
     }
   }
 
   @Override
   public Mixer.Info[] getMixerInfo() {
-    return System.getProperty("microphone.files") == null ? new Mixer.Info[0]
+    return FILES == null ? new Mixer.Info[0]
         : new Mixer.Info[] {MIXER};
   }
 
   @Override
   public Mixer getMixer(Mixer.Info info) {
-    if (info != MIXER || System.getProperty("microphone.files") == null) {
+    if (info != MIXER || FILES == null) {
       throw new IllegalArgumentException("No such mixer: " + info);
     }
     return new WavMixer();
@@ -128,7 +131,7 @@ public class WavMixerProvider extends MixerProvider {
       try {
         quiet = convert(new AudioInputStream(new ByteArrayInputStream(noise.array()), noiseFormat,
             samples));
-        for (String file : System.getProperty("microphone.files", "").split(",")) {
+        for (String file : FILES.split(",")) {
           name = file;
           out.write(quiet);
           out.write(convert(AudioSystem.getAudioInputStream(new File(file))));
