@@ -261,9 +261,6 @@ public class PhoneTrace {
 				case "248":
 					System.out.println("The area code "+ s+"  is from Michigan");
 					break;
-				case "250":
-					System.out.println("The area code "+ s+"  is from Alaska");
-					break;
 				case "251":
 					System.out.println("The area code "+ s+"  is from Alabama");
 					break;
@@ -1171,7 +1168,7 @@ public class PhoneTrace {
     					System.out.println("The area codes for Alabama are 205, 251, 256, 334, 659 and 938");
     					break;
     				case "alaska":
-    					System.out.println("The area codes for Alaska are 907 and 250");
+    					System.out.println("The area code for Alaska is 907");
     					break;
     				case "arizona":
     					System.out.println("The area codes for Arizona are 480, 520, 602, 623 and 928");
