@@ -30,18 +30,18 @@ public class PhoneTrace {
     }
 
     // These names must match component names in the configuration, and a component of the wrong
-    // type fails the cast here. recognizer serves the menu and the yes/no question, recognizer1
-    // the spoken digits, and recognizer2 the state names.
-    Recognizer recognizer = (Recognizer) cm.lookup("recognizer");
-    Recognizer recognizer1 = (Recognizer) cm.lookup("recognizer1");
-    Recognizer recognizer2 = (Recognizer) cm.lookup("recognizer2");
+    // type fails the assignment here. recognizer serves the menu and the yes/no question,
+    // recognizer1 the spoken digits, and recognizer2 the state names.
+    Recognizer recognizer = cm.lookup("recognizer");
+    Recognizer recognizer1 = cm.lookup("recognizer1");
+    Recognizer recognizer2 = cm.lookup("recognizer2");
     // Each recognizer is allocated before any recognize call below uses it.
     recognizer.allocate();
     recognizer1.allocate();
     recognizer2.allocate();
 
     // start the microphone or exit the program if this is not possible
-    Microphone microphone = (Microphone) cm.lookup("microphone");
+    Microphone microphone = cm.lookup("microphone");
     // Recording has to be running before any recognize call can receive audio. If it cannot start,
     // the program exits with status 1 before the main loop.
     if (!microphone.startRecording()) {
