@@ -51,7 +51,7 @@ public class PhoneTrace {
     }
     
     // Only a "no" or an unmatched answer to the try-again question sets this false.
-    boolean bool = true;
+    boolean tryAgain = true;
     // option is set only when the menu answer matches, and it is reset at the top of every pass.
     // An unmatched or unheard answer leaves it at -1, so neither lookup runs and the try-again
     // prompt follows.
@@ -61,7 +61,7 @@ public class PhoneTrace {
     Result result = null;
     System.out.println("\nHello!\n");
     
-    while(bool) {
+    while(tryAgain) {
     	// Both are cleared at the top of every pass because the digit loop appends to strbuild and
     	// counts nums up to three. Without the reset, a second check would skip the digit loop and
     	// look up leftover text instead of new input. option is cleared so that a menu miss runs
@@ -1333,16 +1333,16 @@ public class PhoneTrace {
     		String resultText2 = result.getBestFinalResultNoFiller();
     		System.out.println("You said: " + resultText2 + "\n");
     		// "yes" keeps the loop going. "no" and any other recognized word end it. A null result
-    		// leaves bool true, so the loop repeats from the menu.
+    		// leaves tryAgain true, so the loop repeats from the menu.
     		switch(resultText2) {
     			case "yes":
     				break;
     			case "no":
-    				bool=false;
+    				tryAgain=false;
     				break;
     			// An unmatched answer here ends the session the same way "no" does. It is not
     			// asked again.
-    			default: System.out.println("Invalid entry! Try again.\n"); bool=false;
+    			default: System.out.println("Invalid entry! Try again.\n"); tryAgain=false;
     		}
     	}else {
     		System.out.println("Couldn't hear what you said.\n");
