@@ -1330,11 +1330,11 @@ public class PhoneTrace {
     	// the two menu phrases for these cases ever to match.
     	result = recognizer.recognize();
     	if(result!=null) {
-    		String resultText2 = result.getBestFinalResultNoFiller();
-    		System.out.println("You said: " + resultText2 + "\n");
+    		String resultText = result.getBestFinalResultNoFiller();
+    		System.out.println("You said: " + resultText + "\n");
     		// "yes" keeps the loop going. "no" and any other recognized word end it. A null result
     		// leaves tryAgain true, so the loop repeats from the menu.
-    		switch(resultText2) {
+    		switch(resultText) {
     			case "yes":
     				break;
     			case "no":
