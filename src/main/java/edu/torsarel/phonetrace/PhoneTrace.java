@@ -56,18 +56,18 @@ public class PhoneTrace {
     // An unmatched or unheard answer leaves it at -1, so neither lookup runs and the try-again
     // prompt follows.
     int option = -1;
-    StringBuilder strbuild = new StringBuilder();
-    int nums = 0;
+    StringBuilder digits = new StringBuilder();
+    int digitCount = 0;
     Result result = null;
     System.out.println("\nHello!\n");
     
     while(tryAgain) {
-    	// Both are cleared at the top of every pass because the digit loop appends to strbuild and
-    	// counts nums up to three. Without the reset, a second check would skip the digit loop and
-    	// look up leftover text instead of new input. option is cleared so that a menu miss runs
-    	// no lookup.
-    	strbuild.setLength(0);
-    	nums=0;
+    	// Both are cleared at the top of every pass because the digit loop appends to digits and
+    	// counts digitCount up to three. Without the reset, a second check would skip the digit
+    	// loop and look up leftover text instead of new input. option is cleared so that a menu
+    	// miss runs no lookup.
+    	digits.setLength(0);
+    	digitCount=0;
     	option=-1;
     	System.out.println("What would you like to do? Check a number or show a list of state area codes?\n");
     	// A null result is treated as nothing heard. The menu choice then stays -1.
@@ -97,76 +97,76 @@ public class PhoneTrace {
     	// Digits are taken one per utterance, and each recognition adds at most one digit.
     	System.out.println("Say the first three digits of the phone number, one digit at a time :\n");
     	// This loop ends only after three words have matched a digit case. Unheard speech and
-    	// unmatched words do not advance nums, so the user must keep speaking until three digits
-    	// are accepted. Example: "four", "cat", "one", "oh" takes four recognitions and yields
-    	// "410".
-    	while(nums<3) {
+    	// unmatched words do not advance digitCount, so the user must keep speaking until three
+    	// digits are accepted. Example: "four", "cat", "one", "oh" takes four recognitions and
+    	// yields "410".
+    	while(digitCount<3) {
     		result=recognizer1.recognize();
     		if(result!=null) {
     			String resultText1 = result.getBestFinalResultNoFiller();
     			System.out.println("You said: "+ resultText1 + "\n");
     			
-				if (nums < 3)
+				if (digitCount < 3)
 					switch (resultText1) {
 					case "one":
-						strbuild.append(1);
-						nums++;
+						digits.append(1);
+						digitCount++;
 						break;
 					
 					case "two":
-						strbuild.append(2);
-						nums++;
+						digits.append(2);
+						digitCount++;
 						break;
 					
 					case "three":
-						strbuild.append(3);
-						nums++;
+						digits.append(3);
+						digitCount++;
 						break;
 					
 					case "four":
-						strbuild.append(4);
-						nums++;
+						digits.append(4);
+						digitCount++;
 						break;
 					
 					case "five":
-						strbuild.append(5);
-						nums++;
+						digits.append(5);
+						digitCount++;
 						break;
 						
 					case "six":
-						strbuild.append(6);
-						nums++;
+						digits.append(6);
+						digitCount++;
 						break;
 					
 					case "seven":
-						strbuild.append(7);
-						nums++;
+						digits.append(7);
+						digitCount++;
 						break;
 					
 					case "eight":
-						strbuild.append(8);
-						nums++;
+						digits.append(8);
+						digitCount++;
 						break;
 					
 					case "nine":
-						strbuild.append(9);
-						nums++;
+						digits.append(9);
+						digitCount++;
 						break;
 					// "oh" and "zero" both append 0, so "two oh one" and "two zero one" both give
 					// "201".
 					case "oh":
-						strbuild.append(0);
-						nums++;
+						digits.append(0);
+						digitCount++;
 						break;
 					case "zero":
-						strbuild.append(0);
-						nums++;
+						digits.append(0);
+						digitCount++;
 						break;
 						default: System.out.println("Invalid entry! Try again.\n");
 					}
     			// This prints the digits collected so far after every recognized word, matched or
     			// not. Example: "2", then "20", then "201".
-    			System.out.println(strbuild.toString() + "\n");
+    			System.out.println(digits.toString() + "\n");
     	}else {
     		System.out.println("Couldn't hear what you said.\n");
     		}
@@ -175,7 +175,7 @@ public class PhoneTrace {
     	// s always holds exactly three digit characters here, because each matched word appends
     	// one digit and the loop stops at three. The lookup below is an exact string match, so
     	// "201" hits a case and anything else falls to default.
-    	String s = strbuild.toString();
+    	String s = digits.toString();
 			// This table maps each code to one state on its own and is separate from the per-state
 			// lists under option 1. Adding or moving a code means editing both places to keep them
 			// in agreement.
