@@ -172,977 +172,977 @@ public class PhoneTrace {
     		}
     	}
     	System.out.println("Input complete\n");
-    	// s always holds exactly three digit characters here, because each matched word appends
-    	// one digit and the loop stops at three. The lookup below is an exact string match, so
-    	// "201" hits a case and anything else falls to default.
-    	String s = digits.toString();
+    	// areaCode always holds exactly three digit characters here, because each matched word
+    	// appends one digit and the loop stops at three. The lookup below is an exact string match,
+    	// so "201" hits a case and anything else falls to default.
+    	String areaCode = digits.toString();
 			// This table maps each code to one state on its own and is separate from the per-state
 			// lists under option 1. Adding or moving a code means editing both places to keep them
 			// in agreement.
-			switch(s) {
+			switch(areaCode) {
 				case "201":
-					System.out.println("The area code "+ s+"  is from New Jersey");
+					System.out.println("The area code "+ areaCode+"  is from New Jersey");
 					break;
 				case "202":
-					System.out.println("The area code "+ s+"  is from the District of Columbia");
+					System.out.println("The area code "+ areaCode+"  is from the District of Columbia");
 					break;
 				case "203":
-					System.out.println("The area code "+ s+"  is from Connecticut");
+					System.out.println("The area code "+ areaCode+"  is from Connecticut");
 					break;
 				case "205":
-					System.out.println("The area code "+ s+"  is from Alabama");
+					System.out.println("The area code "+ areaCode+"  is from Alabama");
 					break;
 				case "206":
-					System.out.println("The area code "+ s+"  is from Washington");
+					System.out.println("The area code "+ areaCode+"  is from Washington");
 					break;
 				case "207":
-					System.out.println("The area code "+ s+"  is from Maine");
+					System.out.println("The area code "+ areaCode+"  is from Maine");
 					break;
 				case "208":
-					System.out.println("The area code "+ s+"  is from Idaho");
+					System.out.println("The area code "+ areaCode+"  is from Idaho");
 					break;
 				case "209":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;
 				case "210":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;
 				case "212":
-					System.out.println("The area code "+ s+"  is from New York");
+					System.out.println("The area code "+ areaCode+"  is from New York");
 					break;
 				case "213":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;				
 				case "214":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;
 				case "215":
-					System.out.println("The area code "+ s+"  is from Pennsylvania");
+					System.out.println("The area code "+ areaCode+"  is from Pennsylvania");
 					break;
 				case "216":
-					System.out.println("The area code "+ s+"  is from Ohio");
+					System.out.println("The area code "+ areaCode+"  is from Ohio");
 					break;
 				case "217":
-					System.out.println("The area code "+ s+"  is from Illinois");
+					System.out.println("The area code "+ areaCode+"  is from Illinois");
 					break;
 				case "218":
-					System.out.println("The area code "+ s+"  is from Minnesota");
+					System.out.println("The area code "+ areaCode+"  is from Minnesota");
 					break;
 				case "219":
-					System.out.println("The area code "+ s+"  is from Indiana");
+					System.out.println("The area code "+ areaCode+"  is from Indiana");
 					break;
 				case "224":
-					System.out.println("The area code "+ s+"  is from Illinois");
+					System.out.println("The area code "+ areaCode+"  is from Illinois");
 					break;
 				case "225":
-					System.out.println("The area code "+ s+"  is from Louisiana");
+					System.out.println("The area code "+ areaCode+"  is from Louisiana");
 					break;
 				case "227":
-					System.out.println("The area code "+ s+"  is from Maryland");
+					System.out.println("The area code "+ areaCode+"  is from Maryland");
 					break;
 				case "228":
-					System.out.println("The area code "+ s+"  is from Mississippi");
+					System.out.println("The area code "+ areaCode+"  is from Mississippi");
 					break;
 				case "229":
-					System.out.println("The area code "+ s+"  is from Georgia");
+					System.out.println("The area code "+ areaCode+"  is from Georgia");
 					break;
 				case "231":
-					System.out.println("The area code "+ s+"  is from Michigan");
+					System.out.println("The area code "+ areaCode+"  is from Michigan");
 					break;	
 				case "234":
-					System.out.println("The area code "+ s+"  is from Ohio");
+					System.out.println("The area code "+ areaCode+"  is from Ohio");
 					break;
 				case "239":
-					System.out.println("The area code "+ s+"  is from Florida");
+					System.out.println("The area code "+ areaCode+"  is from Florida");
 					break;
 				case "240":
-					System.out.println("The area code "+ s+"  is from Maryland");
+					System.out.println("The area code "+ areaCode+"  is from Maryland");
 					break;				
 				case "248":
-					System.out.println("The area code "+ s+"  is from Michigan");
+					System.out.println("The area code "+ areaCode+"  is from Michigan");
 					break;
 				case "251":
-					System.out.println("The area code "+ s+"  is from Alabama");
+					System.out.println("The area code "+ areaCode+"  is from Alabama");
 					break;
 				case "252":
-					System.out.println("The area code "+ s+"  is from North Carolina");
+					System.out.println("The area code "+ areaCode+"  is from North Carolina");
 					break;
 				case "253":
-					System.out.println("The area code "+ s+"  is from Washington");
+					System.out.println("The area code "+ areaCode+"  is from Washington");
 					break;
 				case "254":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;
 				case "256":
-					System.out.println("The area code "+ s+"  is from Alabama");
+					System.out.println("The area code "+ areaCode+"  is from Alabama");
 					break;
 				case "260":
-					System.out.println("The area code "+ s+"  is from Indiana");
+					System.out.println("The area code "+ areaCode+"  is from Indiana");
 					break;				
 				case "262":
-					System.out.println("The area code "+ s+"  is from Wisconsin");
+					System.out.println("The area code "+ areaCode+"  is from Wisconsin");
 					break;
 				case "267":
-					System.out.println("The area code "+ s+"  is from Pennsylvania");
+					System.out.println("The area code "+ areaCode+"  is from Pennsylvania");
 					break;
 				case "269":
-					System.out.println("The area code "+ s+"  is from Michigan");
+					System.out.println("The area code "+ areaCode+"  is from Michigan");
 					break;
 				case "270":
-					System.out.println("The area code "+ s+"  is from Kentucky");
+					System.out.println("The area code "+ areaCode+"  is from Kentucky");
 					break;
 				case "272":
-					System.out.println("The area code "+ s+"  is from Pennsylvania");
+					System.out.println("The area code "+ areaCode+"  is from Pennsylvania");
 					break;
 				case "274":
-					System.out.println("The area code "+ s+"  is from Wisconsin");
+					System.out.println("The area code "+ areaCode+"  is from Wisconsin");
 					break;
 				case "276":
-					System.out.println("The area code "+ s+"  is from Virginia");
+					System.out.println("The area code "+ areaCode+"  is from Virginia");
 					break;				
 				case "281":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;
 				case "283":
-					System.out.println("The area code "+ s+"  is from Ohio");
+					System.out.println("The area code "+ areaCode+"  is from Ohio");
 					break;
 				case "301":
-					System.out.println("The area code "+ s+"  is from Maryland");
+					System.out.println("The area code "+ areaCode+"  is from Maryland");
 					break;
 				case "302":
-					System.out.println("The area code "+ s+"  is from Delaware");
+					System.out.println("The area code "+ areaCode+"  is from Delaware");
 					break;
 				case "303":
-					System.out.println("The area code "+ s+"  is from Colorado");
+					System.out.println("The area code "+ areaCode+"  is from Colorado");
 					break;
 				case "304":
-					System.out.println("The area code "+ s+"  is from West Virginia");
+					System.out.println("The area code "+ areaCode+"  is from West Virginia");
 					break;
 				case "305":
-					System.out.println("The area code "+ s+"  is from Florida");
+					System.out.println("The area code "+ areaCode+"  is from Florida");
 					break;				
 				case "307":
-					System.out.println("The area code "+ s+"  is from Wyoming");
+					System.out.println("The area code "+ areaCode+"  is from Wyoming");
 					break;
 				case "308":
-					System.out.println("The area code "+ s+"  is from Nebraska");
+					System.out.println("The area code "+ areaCode+"  is from Nebraska");
 					break;
 				case "309":
-					System.out.println("The area code "+ s+"  is from Illinois");
+					System.out.println("The area code "+ areaCode+"  is from Illinois");
 					break;
 					
 				case "310":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;
 				case "312":
-					System.out.println("The area code "+ s+"  is from Illinois");
+					System.out.println("The area code "+ areaCode+"  is from Illinois");
 					break;
 				case "313":
-					System.out.println("The area code "+ s+"  is from Michigan");
+					System.out.println("The area code "+ areaCode+"  is from Michigan");
 					break;
 				case "314":
-					System.out.println("The area code "+ s+"  is from Missouri");
+					System.out.println("The area code "+ areaCode+"  is from Missouri");
 					break;				
 				case "315":
-					System.out.println("The area code "+ s+"  is from New York");
+					System.out.println("The area code "+ areaCode+"  is from New York");
 					break;
 				case "316":
-					System.out.println("The area code "+ s+"  is from Kansas");
+					System.out.println("The area code "+ areaCode+"  is from Kansas");
 					break;
 				case "317":
-					System.out.println("The area code "+ s+"  is from Indiana");
+					System.out.println("The area code "+ areaCode+"  is from Indiana");
 					break;
 				case "318":
-					System.out.println("The area code "+ s+"  is from Louisiana");
+					System.out.println("The area code "+ areaCode+"  is from Louisiana");
 					break;
 				case "319":
-					System.out.println("The area code "+ s+"  is from Iowa");
+					System.out.println("The area code "+ areaCode+"  is from Iowa");
 					break;
 				case "320":
-					System.out.println("The area code "+ s+"  is from Minnesota");
+					System.out.println("The area code "+ areaCode+"  is from Minnesota");
 					break;
 				case "321":
-					System.out.println("The area code "+ s+"  is from Florida");
+					System.out.println("The area code "+ areaCode+"  is from Florida");
 					break;				
 				case "323":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;
 				case "325":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;
 				case "327":
-					System.out.println("The area code "+ s+"  is from Arkansas");
+					System.out.println("The area code "+ areaCode+"  is from Arkansas");
 					break;
 				case "330":
-					System.out.println("The area code "+ s+"  is from Ohio");
+					System.out.println("The area code "+ areaCode+"  is from Ohio");
 					break;
 				case "331":
-					System.out.println("The area code "+ s+"  is from Illinois");
+					System.out.println("The area code "+ areaCode+"  is from Illinois");
 					break;					
 				case "334":
-					System.out.println("The area code "+ s+"  is from Alabama");
+					System.out.println("The area code "+ areaCode+"  is from Alabama");
 					break;
 				case "336":
-					System.out.println("The area code "+ s+"  is from North Carolina");
+					System.out.println("The area code "+ areaCode+"  is from North Carolina");
 					break;
 				case "337":
-					System.out.println("The area code "+ s+"  is from Louisiana");
+					System.out.println("The area code "+ areaCode+"  is from Louisiana");
 					break;				
 				case "339":
-					System.out.println("The area code "+ s+"  is from Massachusetts");
+					System.out.println("The area code "+ areaCode+"  is from Massachusetts");
 					break;
 				case "341":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;
 				case "347":
-					System.out.println("The area code "+ s+"  is from New York");
+					System.out.println("The area code "+ areaCode+"  is from New York");
 					break;
 				case "351":
-					System.out.println("The area code "+ s+"  is from Massachusetts");
+					System.out.println("The area code "+ areaCode+"  is from Massachusetts");
 					break;
 				case "352":
-					System.out.println("The area code "+ s+"  is from Florida");
+					System.out.println("The area code "+ areaCode+"  is from Florida");
 					break;				
 				case "360":
-					System.out.println("The area code "+ s+"  is from Washington");
+					System.out.println("The area code "+ areaCode+"  is from Washington");
 					break;
 				case "361":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;
 				case "364":
-					System.out.println("The area code "+ s+"  is from Kentucky");
+					System.out.println("The area code "+ areaCode+"  is from Kentucky");
 					break;
 				case "369":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;	
 				case "380":
-					System.out.println("The area code "+ s+"  is from Ohio");
+					System.out.println("The area code "+ areaCode+"  is from Ohio");
 					break;
 				case "385":
-					System.out.println("The area code "+ s+"  is from Utah");
+					System.out.println("The area code "+ areaCode+"  is from Utah");
 					break;
 				case "386":
-					System.out.println("The area code "+ s+"  is from Florida");
+					System.out.println("The area code "+ areaCode+"  is from Florida");
 					break;			
 				case "401":
-					System.out.println("The area code "+ s+"  is from Rhode Island");
+					System.out.println("The area code "+ areaCode+"  is from Rhode Island");
 					break;
 				case "402":
-					System.out.println("The area code "+ s+"  is from Nebraska");
+					System.out.println("The area code "+ areaCode+"  is from Nebraska");
 					break;
 				case "404":
-					System.out.println("The area code "+ s+"  is from Georgia");
+					System.out.println("The area code "+ areaCode+"  is from Georgia");
 					break;
 				case "405":
-					System.out.println("The area code "+ s+"  is from Oklahoma");
+					System.out.println("The area code "+ areaCode+"  is from Oklahoma");
 					break;
 				case "406":
-					System.out.println("The area code "+ s+"  is from Montana");
+					System.out.println("The area code "+ areaCode+"  is from Montana");
 					break;				
 				case "407":
-					System.out.println("The area code "+ s+"  is from Florida");
+					System.out.println("The area code "+ areaCode+"  is from Florida");
 					break;
 				case "408":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;
 				case "409":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;
 				case "410":
-					System.out.println("The area code "+ s+"  is from Maryland");
+					System.out.println("The area code "+ areaCode+"  is from Maryland");
 					break;
 				case "412":
-					System.out.println("The area code "+ s+"  is from Pennsylvania");
+					System.out.println("The area code "+ areaCode+"  is from Pennsylvania");
 					break;
 				case "413":
-					System.out.println("The area code "+ s+"  is from Massachusetts");
+					System.out.println("The area code "+ areaCode+"  is from Massachusetts");
 					break;				
 				case "414":
-					System.out.println("The area code "+ s+"  is from Wisconsin");
+					System.out.println("The area code "+ areaCode+"  is from Wisconsin");
 					break;
 				case "415":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;
 				case "417":
-					System.out.println("The area code "+ s+"  is from Missouri");
+					System.out.println("The area code "+ areaCode+"  is from Missouri");
 					break;
 				case "419":
-					System.out.println("The area code "+ s+"  is from Ohio");
+					System.out.println("The area code "+ areaCode+"  is from Ohio");
 					break;
 				case "423":
-					System.out.println("The area code "+ s+"  is from Tennessee");
+					System.out.println("The area code "+ areaCode+"  is from Tennessee");
 					break;				
 				case "424":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;
 				case "425":
-					System.out.println("The area code "+ s+"  is from Washington");
+					System.out.println("The area code "+ areaCode+"  is from Washington");
 					break;
 				case "430":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;
 				case "432":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;
 				case "434":
-					System.out.println("The area code "+ s+"  is from Virginia");
+					System.out.println("The area code "+ areaCode+"  is from Virginia");
 					break;				
 				case "435":
-					System.out.println("The area code "+ s+"  is from Utah");
+					System.out.println("The area code "+ areaCode+"  is from Utah");
 					break;
 				case "440":
-					System.out.println("The area code "+ s+"  is from Ohio");
+					System.out.println("The area code "+ areaCode+"  is from Ohio");
 					break;
 				case "442":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;
 				case "443":
-					System.out.println("The area code "+ s+"  is from Maryland");
+					System.out.println("The area code "+ areaCode+"  is from Maryland");
 					break;
 				case "445":
-					System.out.println("The area code "+ s+"  is from Pennsylvania");
+					System.out.println("The area code "+ areaCode+"  is from Pennsylvania");
 					break;			
 				case "447":
-					System.out.println("The area code "+ s+"  is from Illinois");
+					System.out.println("The area code "+ areaCode+"  is from Illinois");
 					break;
 				case "458":
-					System.out.println("The area code "+ s+"  is from Oregon");
+					System.out.println("The area code "+ areaCode+"  is from Oregon");
 					break;
 				case "464":
-					System.out.println("The area code "+ s+"  is from Illinois");
+					System.out.println("The area code "+ areaCode+"  is from Illinois");
 					break;
 				case "469":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;					
 				case "470":
-					System.out.println("The area code "+ s+"  is from Georgia");
+					System.out.println("The area code "+ areaCode+"  is from Georgia");
 					break;
 				case "475":
-					System.out.println("The area code "+ s+"  is from Connecticut");
+					System.out.println("The area code "+ areaCode+"  is from Connecticut");
 					break;
 				case "478":
-					System.out.println("The area code "+ s+"  is from Georgia");
+					System.out.println("The area code "+ areaCode+"  is from Georgia");
 					break;
 				case "479":
-					System.out.println("The area code "+ s+"  is from Arkansas");
+					System.out.println("The area code "+ areaCode+"  is from Arkansas");
 					break;
 				case "480":
-					System.out.println("The area code "+ s+"  is from Arizona");
+					System.out.println("The area code "+ areaCode+"  is from Arizona");
 					break;				
 				case "484":
-					System.out.println("The area code "+ s+"  is from Pennsylvania");
+					System.out.println("The area code "+ areaCode+"  is from Pennsylvania");
 					break;
 				case "501":
-					System.out.println("The area code "+ s+"  is from Arkansas");
+					System.out.println("The area code "+ areaCode+"  is from Arkansas");
 					break;
 				case "502":
-					System.out.println("The area code "+ s+"  is from Kentucky");
+					System.out.println("The area code "+ areaCode+"  is from Kentucky");
 					break;				
 				case "503":
-					System.out.println("The area code "+ s+"  is from Oregon");
+					System.out.println("The area code "+ areaCode+"  is from Oregon");
 					break;
 				case "504":
-					System.out.println("The area code "+ s+"  is from Louisiana");
+					System.out.println("The area code "+ areaCode+"  is from Louisiana");
 					break;
 				case "505":
-					System.out.println("The area code "+ s+"  is from New Mexico");
+					System.out.println("The area code "+ areaCode+"  is from New Mexico");
 					break;
 				case "507":
-					System.out.println("The area code "+ s+"  is from Minnesota");
+					System.out.println("The area code "+ areaCode+"  is from Minnesota");
 					break;
 				case "508":
-					System.out.println("The area code "+ s+"  is from Massachusetts");
+					System.out.println("The area code "+ areaCode+"  is from Massachusetts");
 					break;
 				case "509":
-					System.out.println("The area code "+ s+"  is from Washington");
+					System.out.println("The area code "+ areaCode+"  is from Washington");
 					break;				
 				case "510":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;
 				case "512":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;
 				case "513":
-					System.out.println("The area code "+ s+"  is from Ohio");
+					System.out.println("The area code "+ areaCode+"  is from Ohio");
 					break;
 				case "515":
-					System.out.println("The area code "+ s+"  is from Iowa");
+					System.out.println("The area code "+ areaCode+"  is from Iowa");
 					break;
 				case "516":
-					System.out.println("The area code "+ s+"  is from New York");
+					System.out.println("The area code "+ areaCode+"  is from New York");
 					break;				
 				case "517":
-					System.out.println("The area code "+ s+"  is from Michigan");
+					System.out.println("The area code "+ areaCode+"  is from Michigan");
 					break;
 				case "518":
-					System.out.println("The area code "+ s+"  is from New York");
+					System.out.println("The area code "+ areaCode+"  is from New York");
 					break;
 				case "520":
-					System.out.println("The area code "+ s+"  is from Arizona");
+					System.out.println("The area code "+ areaCode+"  is from Arizona");
 					break;
 				case "530":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;	
 				case "531":
-					System.out.println("The area code "+ s+"  is from Nebraska");
+					System.out.println("The area code "+ areaCode+"  is from Nebraska");
 					break;
 				case "534":
-					System.out.println("The area code "+ s+"  is from Wisconsin");
+					System.out.println("The area code "+ areaCode+"  is from Wisconsin");
 					break;
 				case "539":
-					System.out.println("The area code "+ s+"  is from Oklahoma");
+					System.out.println("The area code "+ areaCode+"  is from Oklahoma");
 					break;			
 				case "540":
-					System.out.println("The area code "+ s+"  is from Virginia");
+					System.out.println("The area code "+ areaCode+"  is from Virginia");
 					break;
 				case "541":
-					System.out.println("The area code "+ s+"  is from Oregon");
+					System.out.println("The area code "+ areaCode+"  is from Oregon");
 					break;
 				case "551":
-					System.out.println("The area code "+ s+"  is from New Jersey");
+					System.out.println("The area code "+ areaCode+"  is from New Jersey");
 					break;
 				case "557":
-					System.out.println("The area code "+ s+"  is from Missouri");
+					System.out.println("The area code "+ areaCode+"  is from Missouri");
 					break;	
 				case "559":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;
 				case "561":
-					System.out.println("The area code "+ s+"  is from Florida");
+					System.out.println("The area code "+ areaCode+"  is from Florida");
 					break;
 				case "562":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;			
 				case "563":
-					System.out.println("The area code "+ s+"  is from Iowa");
+					System.out.println("The area code "+ areaCode+"  is from Iowa");
 					break;
 				case "564":
-					System.out.println("The area code "+ s+"  is from Washington");
+					System.out.println("The area code "+ areaCode+"  is from Washington");
 					break;
 				case "567":
-					System.out.println("The area code "+ s+"  is from Ohio");
+					System.out.println("The area code "+ areaCode+"  is from Ohio");
 					break;
 				case "570":
-					System.out.println("The area code "+ s+"  is from Pennsylvania");
+					System.out.println("The area code "+ areaCode+"  is from Pennsylvania");
 					break;	
 				case "571":
-					System.out.println("The area code "+ s+"  is from Virginia");
+					System.out.println("The area code "+ areaCode+"  is from Virginia");
 					break;
 				case "573":
-					System.out.println("The area code "+ s+"  is from Missouri");
+					System.out.println("The area code "+ areaCode+"  is from Missouri");
 					break;
 				case "574":
-					System.out.println("The area code "+ s+"  is from Indiana");
+					System.out.println("The area code "+ areaCode+"  is from Indiana");
 					break;			
 				case "575":
-					System.out.println("The area code "+ s+"  is from New Mexico");
+					System.out.println("The area code "+ areaCode+"  is from New Mexico");
 					break;
 				case "580":
-					System.out.println("The area code "+ s+"  is from Oklahoma");
+					System.out.println("The area code "+ areaCode+"  is from Oklahoma");
 					break;
 				case "582":
-					System.out.println("The area code "+ s+"  is from Pennsylvania");
+					System.out.println("The area code "+ areaCode+"  is from Pennsylvania");
 					break;
 				case "585":
-					System.out.println("The area code "+ s+"  is from New York");
+					System.out.println("The area code "+ areaCode+"  is from New York");
 					break;	
 				case "586":
-					System.out.println("The area code "+ s+"  is from Michigan");
+					System.out.println("The area code "+ areaCode+"  is from Michigan");
 					break;
 				case "601":
-					System.out.println("The area code "+ s+"  is from Mississippi");
+					System.out.println("The area code "+ areaCode+"  is from Mississippi");
 					break;
 				case "602":
-					System.out.println("The area code "+ s+"  is from Arizona");
+					System.out.println("The area code "+ areaCode+"  is from Arizona");
 					break;			
 				case "603":
-					System.out.println("The area code "+ s+"  is from New Hampshire");
+					System.out.println("The area code "+ areaCode+"  is from New Hampshire");
 					break;
 				case "605":
-					System.out.println("The area code "+ s+"  is from South Dakota");
+					System.out.println("The area code "+ areaCode+"  is from South Dakota");
 					break;
 				case "606":
-					System.out.println("The area code "+ s+"  is from Kentucky");
+					System.out.println("The area code "+ areaCode+"  is from Kentucky");
 					break;
 				case "607":
-					System.out.println("The area code "+ s+"  is from New York");
+					System.out.println("The area code "+ areaCode+"  is from New York");
 					break;	
 				case "608":
-					System.out.println("The area code "+ s+"  is from Wisconsin");
+					System.out.println("The area code "+ areaCode+"  is from Wisconsin");
 					break;
 				case "609":
-					System.out.println("The area code "+ s+"  is from New Jersey");
+					System.out.println("The area code "+ areaCode+"  is from New Jersey");
 					break;
 				case "610":
-					System.out.println("The area code "+ s+"  is from Pennsylvania");
+					System.out.println("The area code "+ areaCode+"  is from Pennsylvania");
 					break;			
 				case "612":
-					System.out.println("The area code "+ s+"  is from Minnesota");
+					System.out.println("The area code "+ areaCode+"  is from Minnesota");
 					break;
 				case "614":
-					System.out.println("The area code "+ s+"  is from Ohio");
+					System.out.println("The area code "+ areaCode+"  is from Ohio");
 					break;
 				case "615":
-					System.out.println("The area code "+ s+"  is from Tennessee");
+					System.out.println("The area code "+ areaCode+"  is from Tennessee");
 					break;
 				case "616":
-					System.out.println("The area code "+ s+"  is from Michigan");
+					System.out.println("The area code "+ areaCode+"  is from Michigan");
 					break;	
 				case "617":
-					System.out.println("The area code "+ s+"  is from Massachusetts");
+					System.out.println("The area code "+ areaCode+"  is from Massachusetts");
 					break;
 				case "618":
-					System.out.println("The area code "+ s+"  is from Illinois");
+					System.out.println("The area code "+ areaCode+"  is from Illinois");
 					break;
 				case "619":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;			
 				case "620":
-					System.out.println("The area code "+ s+"  is from Kansas");
+					System.out.println("The area code "+ areaCode+"  is from Kansas");
 					break;
 				case "623":
-					System.out.println("The area code "+ s+"  is from Arizona");
+					System.out.println("The area code "+ areaCode+"  is from Arizona");
 					break;
 				case "626":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;
 				case "627":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;	
 				case "628":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;
 				case "630":
-					System.out.println("The area code "+ s+"  is from Illinois");
+					System.out.println("The area code "+ areaCode+"  is from Illinois");
 					break;
 				case "631":
-					System.out.println("The area code "+ s+"  is from New York");
+					System.out.println("The area code "+ areaCode+"  is from New York");
 					break;			
 				case "636":
-					System.out.println("The area code "+ s+"  is from Missouri");
+					System.out.println("The area code "+ areaCode+"  is from Missouri");
 					break;
 				case "641":
-					System.out.println("The area code "+ s+"  is from Iowa");
+					System.out.println("The area code "+ areaCode+"  is from Iowa");
 					break;
 				case "646":
-					System.out.println("The area code "+ s+"  is from New York");
+					System.out.println("The area code "+ areaCode+"  is from New York");
 					break;
 				case "650":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;	
 				case "651":
-					System.out.println("The area code "+ s+"  is from Minnesota");
+					System.out.println("The area code "+ areaCode+"  is from Minnesota");
 					break;
 				case "657":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;
 				case "659":
-					System.out.println("The area code "+ s+"  is from Alabama");
+					System.out.println("The area code "+ areaCode+"  is from Alabama");
 					break;			
 				case "660":
-					System.out.println("The area code "+ s+"  is from Missouri");
+					System.out.println("The area code "+ areaCode+"  is from Missouri");
 					break;
 				case "661":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;
 				case "662":
-					System.out.println("The area code "+ s+"  is from Mississippi");
+					System.out.println("The area code "+ areaCode+"  is from Mississippi");
 					break;
 				case "667":
-					System.out.println("The area code "+ s+"  is from Maryland");
+					System.out.println("The area code "+ areaCode+"  is from Maryland");
 					break;	
 				case "669":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;
 				case "678":
-					System.out.println("The area code "+ s+"  is from Georgia");
+					System.out.println("The area code "+ areaCode+"  is from Georgia");
 					break;
 				case "679":
-					System.out.println("The area code "+ s+"  is from Michigan");
+					System.out.println("The area code "+ areaCode+"  is from Michigan");
 					break;			
 				case "681":
-					System.out.println("The area code "+ s+"  is from West Virginia");
+					System.out.println("The area code "+ areaCode+"  is from West Virginia");
 					break;
 				case "682":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;
 				case "689":
-					System.out.println("The area code "+ s+"  is from Florida");
+					System.out.println("The area code "+ areaCode+"  is from Florida");
 					break;
 				case "701":
-					System.out.println("The area code "+ s+"  is from North Dakota");
+					System.out.println("The area code "+ areaCode+"  is from North Dakota");
 					break;	
 				case "702":
-					System.out.println("The area code "+ s+"  is from Nevada");
+					System.out.println("The area code "+ areaCode+"  is from Nevada");
 					break;
 				case "703":
-					System.out.println("The area code "+ s+"  is from Virginia");
+					System.out.println("The area code "+ areaCode+"  is from Virginia");
 					break;
 				case "704":
-					System.out.println("The area code "+ s+"  is from North Carolina");
+					System.out.println("The area code "+ areaCode+"  is from North Carolina");
 					break;			
 				case "706":
-					System.out.println("The area code "+ s+"  is from Georgia");
+					System.out.println("The area code "+ areaCode+"  is from Georgia");
 					break;
 				case "707":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;
 				case "708":
-					System.out.println("The area code "+ s+"  is from Illinois");
+					System.out.println("The area code "+ areaCode+"  is from Illinois");
 					break;
 				case "712":
-					System.out.println("The area code "+ s+"  is from Iowa");
+					System.out.println("The area code "+ areaCode+"  is from Iowa");
 					break;	
 				case "713":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;
 				case "714":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;			
 				case "715":
-					System.out.println("The area code "+ s+"  is from Wisconsin");
+					System.out.println("The area code "+ areaCode+"  is from Wisconsin");
 					break;
 				case "716":
-					System.out.println("The area code "+ s+"  is from New York");
+					System.out.println("The area code "+ areaCode+"  is from New York");
 					break;
 				case "717":
-					System.out.println("The area code "+ s+"  is from Pennsylvania");
+					System.out.println("The area code "+ areaCode+"  is from Pennsylvania");
 					break;
 				case "718":
-					System.out.println("The area code "+ s+"  is from New York");
+					System.out.println("The area code "+ areaCode+"  is from New York");
 					break;	
 				case "719":
-					System.out.println("The area code "+ s+"  is from Colorado");
+					System.out.println("The area code "+ areaCode+"  is from Colorado");
 					break;
 				case "720":
-					System.out.println("The area code "+ s+"  is from Colorado");
+					System.out.println("The area code "+ areaCode+"  is from Colorado");
 					break;
 				case "724":
-					System.out.println("The area code "+ s+"  is from Pennsylvania");
+					System.out.println("The area code "+ areaCode+"  is from Pennsylvania");
 					break;			
 				case "725":
-					System.out.println("The area code "+ s+"  is from Nevada");
+					System.out.println("The area code "+ areaCode+"  is from Nevada");
 					break;
 				case "727":
-					System.out.println("The area code "+ s+"  is from Florida");
+					System.out.println("The area code "+ areaCode+"  is from Florida");
 					break;
 				case "730":
-					System.out.println("The area code "+ s+"  is from Illinois");
+					System.out.println("The area code "+ areaCode+"  is from Illinois");
 					break;
 				case "731":
-					System.out.println("The area code "+ s+"  is from Tennessee");
+					System.out.println("The area code "+ areaCode+"  is from Tennessee");
 					break;		
 				case "732":
-					System.out.println("The area code "+ s+"  is from New Jersey");
+					System.out.println("The area code "+ areaCode+"  is from New Jersey");
 					break;
 				case "734":
-					System.out.println("The area code "+ s+"  is from Michigan");
+					System.out.println("The area code "+ areaCode+"  is from Michigan");
 					break;
 				case "737":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;
 				case "740":
-					System.out.println("The area code "+ s+"  is from Ohio");
+					System.out.println("The area code "+ areaCode+"  is from Ohio");
 					break;		
 				case "747":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;
 				case "754":
-					System.out.println("The area code "+ s+"  is from Florida");
+					System.out.println("The area code "+ areaCode+"  is from Florida");
 					break;
 				case "757":
-					System.out.println("The area code "+ s+"  is from Virginia");
+					System.out.println("The area code "+ areaCode+"  is from Virginia");
 					break;
 				case "760":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;		
 				case "762":
-					System.out.println("The area code "+ s+"  is from Georgia");
+					System.out.println("The area code "+ areaCode+"  is from Georgia");
 					break;
 				case "763":
-					System.out.println("The area code "+ s+"  is from Minnesota");
+					System.out.println("The area code "+ areaCode+"  is from Minnesota");
 					break;
 				case "764":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;
 				case "765":
-					System.out.println("The area code "+ s+"  is from Indiana");
+					System.out.println("The area code "+ areaCode+"  is from Indiana");
 					break;		
 				case "769":
-					System.out.println("The area code "+ s+"  is from Mississippi");
+					System.out.println("The area code "+ areaCode+"  is from Mississippi");
 					break;
 				case "770":
-					System.out.println("The area code "+ s+"  is from Georgia");
+					System.out.println("The area code "+ areaCode+"  is from Georgia");
 					break;
 				case "772":
-					System.out.println("The area code "+ s+"  is from Florida");
+					System.out.println("The area code "+ areaCode+"  is from Florida");
 					break;
 				case "773":
-					System.out.println("The area code "+ s+"  is from Illinois");
+					System.out.println("The area code "+ areaCode+"  is from Illinois");
 					break;		
 				case "774":
-					System.out.println("The area code "+ s+"  is from Massachusetts");
+					System.out.println("The area code "+ areaCode+"  is from Massachusetts");
 					break;
 				case "775":
-					System.out.println("The area code "+ s+"  is from Nevada");
+					System.out.println("The area code "+ areaCode+"  is from Nevada");
 					break;
 				case "779":
-					System.out.println("The area code "+ s+"  is from Illinois");
+					System.out.println("The area code "+ areaCode+"  is from Illinois");
 					break;
 				case "781":
-					System.out.println("The area code "+ s+"  is from Massachusetts");
+					System.out.println("The area code "+ areaCode+"  is from Massachusetts");
 					break;	
 				case "785":
-					System.out.println("The area code "+ s+"  is from Kansas");
+					System.out.println("The area code "+ areaCode+"  is from Kansas");
 					break;
 				case "786":
-					System.out.println("The area code "+ s+"  is from Florida");
+					System.out.println("The area code "+ areaCode+"  is from Florida");
 					break;
 				case "801":
-					System.out.println("The area code "+ s+"  is from Utah");
+					System.out.println("The area code "+ areaCode+"  is from Utah");
 					break;
 				case "802":
-					System.out.println("The area code "+ s+"  is from Vermont");
+					System.out.println("The area code "+ areaCode+"  is from Vermont");
 					break;	
 				case "803":
-					System.out.println("The area code "+ s+"  is from South Carolina");
+					System.out.println("The area code "+ areaCode+"  is from South Carolina");
 					break;
 				case "804":
-					System.out.println("The area code "+ s+"  is from Virginia");
+					System.out.println("The area code "+ areaCode+"  is from Virginia");
 					break;
 				case "805":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;
 				case "806":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;	
 				case "808":
-					System.out.println("The area code "+ s+"  is from Hawaii");
+					System.out.println("The area code "+ areaCode+"  is from Hawaii");
 					break;
 				case "810":
-					System.out.println("The area code "+ s+"  is from Michigan");
+					System.out.println("The area code "+ areaCode+"  is from Michigan");
 					break;
 				case "812":
-					System.out.println("The area code "+ s+"  is from Indiana");
+					System.out.println("The area code "+ areaCode+"  is from Indiana");
 					break;
 				case "813":
-					System.out.println("The area code "+ s+"  is from Florida");
+					System.out.println("The area code "+ areaCode+"  is from Florida");
 					break;	
 				case "814":
-					System.out.println("The area code "+ s+"  is from Pennsylvania");
+					System.out.println("The area code "+ areaCode+"  is from Pennsylvania");
 					break;
 				case "815":
-					System.out.println("The area code "+ s+"  is from Illinois");
+					System.out.println("The area code "+ areaCode+"  is from Illinois");
 					break;
 				case "816":
-					System.out.println("The area code "+ s+"  is from Missouri");
+					System.out.println("The area code "+ areaCode+"  is from Missouri");
 					break;
 				case "817":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;	
 				case "818":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;
 				case "828":
-					System.out.println("The area code "+ s+"  is from North Carolina");
+					System.out.println("The area code "+ areaCode+"  is from North Carolina");
 					break;
 				case "830":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;
 				case "831":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;	
 				case "832":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;
 				case "835":
-					System.out.println("The area code "+ s+"  is from Pennsylvania");
+					System.out.println("The area code "+ areaCode+"  is from Pennsylvania");
 					break;
 				case "843":
-					System.out.println("The area code "+ s+"  is from South Carolina");
+					System.out.println("The area code "+ areaCode+"  is from South Carolina");
 					break;			
 				case "845":
-					System.out.println("The area code "+ s+"  is from New York");
+					System.out.println("The area code "+ areaCode+"  is from New York");
 					break;
 				case "847":
-					System.out.println("The area code "+ s+"  is from Illinois");
+					System.out.println("The area code "+ areaCode+"  is from Illinois");
 					break;
 				case "848":
-					System.out.println("The area code "+ s+"  is from New Jersey");
+					System.out.println("The area code "+ areaCode+"  is from New Jersey");
 					break;
 				case "850":
-					System.out.println("The area code "+ s+"  is from Florida");
+					System.out.println("The area code "+ areaCode+"  is from Florida");
 					break;	
 				case "856":
-					System.out.println("The area code "+ s+"  is from New Jersey");
+					System.out.println("The area code "+ areaCode+"  is from New Jersey");
 					break;
 				case "857":
-					System.out.println("The area code "+ s+"  is from Massachusetts");
+					System.out.println("The area code "+ areaCode+"  is from Massachusetts");
 					break;
 				case "858":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;			
 				case "859":
-					System.out.println("The area code "+ s+"  is from Kentucky");
+					System.out.println("The area code "+ areaCode+"  is from Kentucky");
 					break;
 				case "860":
-					System.out.println("The area code "+ s+"  is from Connecticut");
+					System.out.println("The area code "+ areaCode+"  is from Connecticut");
 					break;
 				case "862":
-					System.out.println("The area code "+ s+"  is from New Jersey");
+					System.out.println("The area code "+ areaCode+"  is from New Jersey");
 					break;
 				case "863":
-					System.out.println("The area code "+ s+"  is from Florida");
+					System.out.println("The area code "+ areaCode+"  is from Florida");
 					break;	
 				case "864":
-					System.out.println("The area code "+ s+"  is from South Carolina");
+					System.out.println("The area code "+ areaCode+"  is from South Carolina");
 					break;
 				case "865":
-					System.out.println("The area code "+ s+"  is from Tennessee");
+					System.out.println("The area code "+ areaCode+"  is from Tennessee");
 					break;
 				case "870":
-					System.out.println("The area code "+ s+"  is from Arkansas");
+					System.out.println("The area code "+ areaCode+"  is from Arkansas");
 					break;			
 				case "872":
-					System.out.println("The area code "+ s+"  is from Illinois");
+					System.out.println("The area code "+ areaCode+"  is from Illinois");
 					break;
 				case "878":
-					System.out.println("The area code "+ s+"  is from Pennsylvania");
+					System.out.println("The area code "+ areaCode+"  is from Pennsylvania");
 					break;
 				case "901":
-					System.out.println("The area code "+ s+"  is from Tennessee");
+					System.out.println("The area code "+ areaCode+"  is from Tennessee");
 					break;
 				case "903":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;	
 				case "904":
-					System.out.println("The area code "+ s+"  is from Florida");
+					System.out.println("The area code "+ areaCode+"  is from Florida");
 					break;
 				case "906":
-					System.out.println("The area code "+ s+"  is from Michigan");
+					System.out.println("The area code "+ areaCode+"  is from Michigan");
 					break;
 				case "907":
-					System.out.println("The area code "+ s+"  is from Alaska");
+					System.out.println("The area code "+ areaCode+"  is from Alaska");
 					break;	
 				case "908":
-					System.out.println("The area code "+ s+"  is from New Jersey");
+					System.out.println("The area code "+ areaCode+"  is from New Jersey");
 					break;
 				case "909":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;
 				case "910":
-					System.out.println("The area code "+ s+"  is from North Carolina");
+					System.out.println("The area code "+ areaCode+"  is from North Carolina");
 					break;				
 				case "912":
-					System.out.println("The area code "+ s+"  is from Georgia");
+					System.out.println("The area code "+ areaCode+"  is from Georgia");
 					break;
 				case "913":
-					System.out.println("The area code "+ s+"  is from Kansas");
+					System.out.println("The area code "+ areaCode+"  is from Kansas");
 					break;
 				case "914":
-					System.out.println("The area code "+ s+"  is from New York");
+					System.out.println("The area code "+ areaCode+"  is from New York");
 					break;
 				case "915":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;	
 				case "916":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;
 				case "917":
-					System.out.println("The area code "+ s+"  is from New York");
+					System.out.println("The area code "+ areaCode+"  is from New York");
 					break;
 				case "918":
-					System.out.println("The area code "+ s+"  is from Oklahoma");
+					System.out.println("The area code "+ areaCode+"  is from Oklahoma");
 					break;	
 				case "919":
-					System.out.println("The area code "+ s+"  is from North Carolina");
+					System.out.println("The area code "+ areaCode+"  is from North Carolina");
 					break;
 				case "920":
-					System.out.println("The area code "+ s+"  is from Wisconsin");
+					System.out.println("The area code "+ areaCode+"  is from Wisconsin");
 					break;
 				case "925":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;				
 				case "928":
-					System.out.println("The area code "+ s+"  is from Arizona");
+					System.out.println("The area code "+ areaCode+"  is from Arizona");
 					break;
 				case "929":
-					System.out.println("The area code "+ s+"  is from New York");
+					System.out.println("The area code "+ areaCode+"  is from New York");
 					break;
 				case "931":
-					System.out.println("The area code "+ s+"  is from Tennessee");
+					System.out.println("The area code "+ areaCode+"  is from Tennessee");
 					break;
 				case "935":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;				
 				case "936":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;
 				case "937":
-					System.out.println("The area code "+ s+"  is from Ohio");
+					System.out.println("The area code "+ areaCode+"  is from Ohio");
 					break;
 				case "938":
-					System.out.println("The area code "+ s+"  is from Alabama");
+					System.out.println("The area code "+ areaCode+"  is from Alabama");
 					break;
 				case "940":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;
 				case "941":
-					System.out.println("The area code "+ s+"  is from Florida");
+					System.out.println("The area code "+ areaCode+"  is from Florida");
 					break;
 				case "947":
-					System.out.println("The area code "+ s+"  is from Michigan");
+					System.out.println("The area code "+ areaCode+"  is from Michigan");
 					break;	
 				case "949":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;
 				case "951":
-					System.out.println("The area code "+ s+"  is from California");
+					System.out.println("The area code "+ areaCode+"  is from California");
 					break;
 				case "952":
-					System.out.println("The area code "+ s+"  is from Minnesota");
+					System.out.println("The area code "+ areaCode+"  is from Minnesota");
 					break;				
 				case "954":
-					System.out.println("The area code "+ s+"  is from Florida");
+					System.out.println("The area code "+ areaCode+"  is from Florida");
 					break;
 				case "956":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;
 				case "959":
-					System.out.println("The area code "+ s+"  is from Connecticut");
+					System.out.println("The area code "+ areaCode+"  is from Connecticut");
 					break;	
 				case "970":
-					System.out.println("The area code "+ s+"  is from Colorado");
+					System.out.println("The area code "+ areaCode+"  is from Colorado");
 					break;
 				case "971":
-					System.out.println("The area code "+ s+"  is from Oregon");
+					System.out.println("The area code "+ areaCode+"  is from Oregon");
 					break;			
 				case "972":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;
 				case "973":
-					System.out.println("The area code "+ s+"  is from New Jersey");
+					System.out.println("The area code "+ areaCode+"  is from New Jersey");
 					break;
 				case "975":
-					System.out.println("The area code "+ s+"  is from Missouri");
+					System.out.println("The area code "+ areaCode+"  is from Missouri");
 					break;
 				case "978":
-					System.out.println("The area code "+ s+"  is from Massachusetts");
+					System.out.println("The area code "+ areaCode+"  is from Massachusetts");
 					break;			
 				case "979":
-					System.out.println("The area code "+ s+"  is from Texas");
+					System.out.println("The area code "+ areaCode+"  is from Texas");
 					break;
 				case "980":
-					System.out.println("The area code "+ s+"  is from North Carolina");
+					System.out.println("The area code "+ areaCode+"  is from North Carolina");
 					break;
 				case "984":
-					System.out.println("The area code "+ s+"  is from North Carolina");
+					System.out.println("The area code "+ areaCode+"  is from North Carolina");
 					break;
 				case "985":
-					System.out.println("The area code "+ s+"  is from Louisiana");
+					System.out.println("The area code "+ areaCode+"  is from Louisiana");
 					break;			
 				case "989":
-					System.out.println("The area code "+ s+"  is from Michigan");
+					System.out.println("The area code "+ areaCode+"  is from Michigan");
 					break;
 				// Any three-digit string without a case, such as "000", lands here. Control then
 				// goes on to the try-again prompt like every other outcome.
